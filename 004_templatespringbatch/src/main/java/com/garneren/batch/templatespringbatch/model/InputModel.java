@@ -1,0 +1,7 @@
+package com.garneren.batch.templatespringbatch.model;
+
+/**
+ * InputModel model use by batch reader
+ */
+public class InputModel {
+}

@@ -1,0 +1,7 @@
+package com.garneren.batch.templatespringbatch.model;
+
+/**
+ * OutputModel model use by batch writer
+ */
+public class OutputModel {
+}
